@@ -1,0 +1,8 @@
+package Core.BasicDataType;
+
+/**
+ * Empty class with no members; instances carry no state or behaviour.
+ */
+public class StringHelper{
+
+}

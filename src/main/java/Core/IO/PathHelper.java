@@ -1,0 +1,8 @@
+package Core.IO;
+
+/**
+ * Empty class with no members; instances carry no state or behaviour.
+ */
+public class PathHelper{
+
+}
